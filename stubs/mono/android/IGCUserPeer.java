@@ -1,0 +1,6 @@
+package mono.android;
+
+// Stand-in for the Mono for Android runtime's peer interface.
+public interface IGCUserPeer
+{
+}
