@@ -6,8 +6,8 @@ public class Main
 {
 	public static void main (String[] args)
 	{
-		PWLog$LogsUpdateListener listener = new PWLog_LogsUpdateListenerImplementor ();
+		PWLog.LogsUpdateListener listener = new PWLog_LogsUpdateListenerImplementor ();
 		for (String line : args)
-			listener.logUpdated (PWLog$Level.INFO, line);
+			listener.logUpdated (PWLog.Level.INFO, line);
 	}
 }

@@ -1,12 +1,11 @@
 package mono.com.pushwoosh.internal.utils;
 
-import com.pushwoosh.internal.utils.PWLog$Level;
-import com.pushwoosh.internal.utils.PWLog$LogsUpdateListener;
+import com.pushwoosh.internal.utils.PWLog;
 
 public class PWLog_LogsUpdateListenerImplementor
 	implements
 		mono.android.IGCUserPeer,
-		PWLog$LogsUpdateListener
+		PWLog.LogsUpdateListener
 {
 	public static final String __md_methods;
 	static {
@@ -28,12 +27,12 @@ public class PWLog_LogsUpdateListenerImplementor
 		}
 	}
 
-	public void logUpdated (PWLog$Level p0, java.lang.String p1)
+	public void logUpdated (PWLog.Level p0, java.lang.String p1)
 	{
 		n_logUpdated (p0, p1);
 	}
 
-	private native void n_logUpdated (PWLog$Level p0, java.lang.String p1);
+	private native void n_logUpdated (PWLog.Level p0, java.lang.String p1);
 
 	private java.util.ArrayList refList;
 	/**

@@ -1,6 +1,6 @@
 package mono.com.pushwoosh.internal.utils;
 
-import com.pushwoosh.internal.utils.PWLog$Level;
+import com.pushwoosh.internal.utils.PWLog;
 import java.io.*;
 import java.lang.ref.WeakReference;
 
@@ -14,7 +14,7 @@ public class PeerTest
 		System.setOut (new PrintStream (buf, true));
 		PWLog_LogsUpdateListenerImplementor peer = new PWLog_LogsUpdateListenerImplementor ();
 		new PWLog_LogsUpdateListenerImplementor () {};
-		peer.logUpdated (PWLog$Level.INFO, "hi");
+		peer.logUpdated (PWLog.Level.INFO, "hi");
 		System.setOut (out);
 		assert buf.toString ().equals ("activated Pushwoosh.Internal.Utils.PWLog+ILogsUpdateListenerImplementor, Pushwoosh.Droid.Bindings\nINFO: hi\n") : buf;
 		peer.monodroidClearReferences ();

@@ -1,7 +1,0 @@
-package com.pushwoosh.internal.utils;
-
-// Stand-in for the push SDK's log level.
-public enum PWLog$Level
-{
-	INFO
-}
